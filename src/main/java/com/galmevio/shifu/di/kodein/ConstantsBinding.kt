@@ -1,0 +1,12 @@
+package com.galmevio.shifu.di.kodein
+
+import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
+import com.galmevio.shifu.view.utils.constants.Constants
+
+/**
+ * Returns Constants.getInstance() instead of constructing; the Kodein argument is unused.
+ */
+internal object ConstantsBinding : (NoArgBindingKodein) -> Constants {
+    override fun invoke(p1: NoArgBindingKodein) =
+        Constants.getInstance()
+}

@@ -1,0 +1,17 @@
+package com.galmevio.shifu.di.kodein
+
+import com.github.salomonbrys.kodein.TypeToken
+import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
+import com.galmevio.shifu.data.preference.IPreferencesManager
+import com.galmevio.shifu.domain.interactor.BasketUseCase
+import com.galmevio.shifu.presenter.impl.MyOrdersPresenter
+
+internal object MyOrdersPresenterBinding : (NoArgBindingKodein) -> MyOrdersPresenter {
+    override fun invoke(kodein: NoArgBindingKodein): MyOrdersPresenter {
+        // Arguments follow the constructor's parameter order. A null tag matches only the untagged
+        // binding of each type, so lookup fails if only tagged bindings exist.
+        return MyOrdersPresenter(
+                kodein.kodein.Instance(MyOrdersPresenterBasketUseCaseTypeRef() as TypeToken<BasketUseCase>, null),
+                kodein.kodein.Instance(MyOrdersPresenterPreferencesManagerTypeRef() as TypeToken<IPreferencesManager>, null))
+    }
+}

@@ -1,0 +1,14 @@
+package com.galmevio.shifu.di.kodein
+
+import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
+import com.github.salomonbrys.kodein.instance
+import com.galmevio.shifu.data.dbSQL.impl.DBHelper
+import com.galmevio.shifu.data.dbSQL.impl.WishListDataBase
+
+/**
+ * Resolves DBHelper from the same Kodein, so a DBHelper binding must exist first.
+ */
+internal object WishListDataBaseBinding : (NoArgBindingKodein) -> WishListDataBase {
+    override fun invoke(p1: NoArgBindingKodein) =
+        WishListDataBase(p1.kodein.instance<DBHelper>())
+}
