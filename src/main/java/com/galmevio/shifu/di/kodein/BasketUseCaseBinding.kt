@@ -9,5 +9,5 @@ import com.galmevio.shifu.domain.interactor.BasketUseCase
  */
 internal object BasketUseCaseBinding : (NoArgBindingKodein) -> BasketUseCase {
     override fun invoke(p1: NoArgBindingKodein) =
-        App.getComponent().basketUseCase
+        App.getComponent().getBasketUseCase()
 }

@@ -10,5 +10,5 @@ internal object ConstantsProvider : (NoArgBindingKodein) -> Flowable<Constants> 
     /**
      * Relies on App.getComponent(), so that component must exist before this binding resolves.
      */
-    override fun invoke(binding: NoArgBindingKodein) = App.getComponent().constants
+    override fun invoke(binding: NoArgBindingKodein) = App.getComponent().getConstants()
 }

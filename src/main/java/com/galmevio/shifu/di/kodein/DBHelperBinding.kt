@@ -9,5 +9,5 @@ import com.galmevio.shifu.data.dbSQL.impl.DBHelper
  */
 internal object DBHelperBinding : (NoArgBindingKodein) -> DBHelper {
     override fun invoke(p1: NoArgBindingKodein) =
-        App.getComponent().dbHelper
+        App.getComponent().getDbHelper()
 }

@@ -2,7 +2,6 @@ package com.galmevio.shifu.di.kodein
 
 import android.content.Context
 import com.github.salomonbrys.kodein.Kodein
-import com.github.salomonbrys.kodein.bind
 import com.github.salomonbrys.kodein.instance
 import com.galmevio.shifu.view.utils.constants.Constants
 import io.reactivex.Flowable
@@ -26,7 +25,7 @@ object KodeinX {
      */
     fun init(context: Context) {
         kodein = Kodein {
-            bind<Context>() with instance(context)
+            KodeinXInit(context)(this)
         }
     }
 }

@@ -8,5 +8,5 @@ internal object ProductDaoProvider: (NoArgBindingKodein) -> ProductDao {
     /**
      * Relies on App.getComponent(); that component must be ready before injection.
      */
-    override fun invoke(binding: NoArgBindingKodein) = App.getComponent().productDao
+    override fun invoke(binding: NoArgBindingKodein) = App.getComponent().getProductDao()
 }

@@ -1,0 +1,3 @@
+package com.galmevio.shifu.data.dbSQL.impl
+
+class WishListDataBase(val dbHelper: DBHelper)

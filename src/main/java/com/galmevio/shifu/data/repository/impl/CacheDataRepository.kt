@@ -1,0 +1,5 @@
+package com.galmevio.shifu.data.repository.impl
+
+import com.galmevio.shifu.data.repository.base.IDataRepository
+
+class CacheDataRepository : IDataRepository

@@ -1,0 +1,6 @@
+package com.galmevio.shifu.di.modules
+
+import dagger.Module
+
+@Module
+class GoogleMapApiModule

@@ -1,0 +1,3 @@
+package com.galmevio.shifu.epayments.wayforpay
+
+class WayForPay : WayForPayInterface

@@ -1,0 +1,10 @@
+package com.galmevio.shifu.presenter.impl
+
+import com.galmevio.shifu.data.dbSQL.impl.WishListDataBase
+import com.galmevio.shifu.data.preference.IPreferencesManager
+import com.galmevio.shifu.domain.interactor.BasketUseCase
+
+class ProductDetailsPresenter(
+        val basketUseCase: BasketUseCase,
+        val preferencesManager: IPreferencesManager,
+        val wishListDataBase: WishListDataBase)

@@ -1,0 +1,3 @@
+package com.galmevio.shifu.view.activity.impl
+
+class UserProfileActivity
