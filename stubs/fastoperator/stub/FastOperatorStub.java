@@ -50,7 +50,7 @@ public final class FastOperatorStub {
     public void stop() { server.stop(0); }
 
     public static void main(String[] args) throws IOException {
-        FastOperatorStub stub = new FastOperatorStub(args.length > 0 ? Integer.parseInt(args[0]) : 8090);
+        FastOperatorStub stub = new FastOperatorStub(args.length > 0 ? Integer.parseInt(args[0]) : 8085);
         stub.start();
         System.out.println("FastOperator stand-in on http://127.0.0.1:" + stub.port() + "/");
     }

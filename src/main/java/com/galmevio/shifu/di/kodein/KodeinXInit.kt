@@ -77,7 +77,7 @@ internal class KodeinXInit(private val context: Context) : (Kodein.Builder) -> U
             Bind(SplashLoadingPresenterIDataBaseUseCaseTypeRef(), null, null) with provider { DataBaseUseCase() }
             Bind(SplashLoadingPresenterDatabaseDeliveryTypeRef(), null, null) with provider { DatabaseDelivery() }
             Bind(SplashLoadingPresenterFirebasePandaTypeRef(), null, null) with provider(FirebasePandaBinding)
-            Bind(SplashLoadingPresenterPreferencesManagerTypeRef(), null, null) with singleton(PreferencesManagerProvider)
+            Bind(SplashLoadingPresenterPreferencesManagerTypeRef(), null, null) with provider(PreferencesManagerProvider)
             Bind(OrderingActivityPresenterYandexKassaAPITypeRef(), null, null) with provider(YandexApiBinding)
             Bind(OrderingActivityPresenterApiPandaTypeRef(), null, null) with provider { ClientPanda() }
             Bind(OrderingActivityPresenterThinkersAPITypeRef(), null, null) with provider { ClientIThinkers() }
