@@ -32,7 +32,7 @@ import org.xml.sax.InputSource;
 public final class FastOperatorStub {
     private final HttpServer server;
     private final List<String[]> streets = load("streets.txt"); // cityCode;cityName;street;department
-    private final List<String[]> menu = load("menu.txt");       // brand;product;price
+    private final List<String[]> menu = load("menu.txt");       // brand;id;product;price;category
     private final Map<String, List<String[]>> orders = new HashMap<>(); // login -> {id, text}
     private final Map<String, String[]> customers = new HashMap<>();    // login -> {phone, name}
     private int lastOrderId;
@@ -123,7 +123,7 @@ public final class FastOperatorStub {
         StringBuilder out = new StringBuilder("<Menu>");
         for (String[] row : menu) {
             if (brand == null || brand.isEmpty() || row[0].equalsIgnoreCase(brand)) {
-                out.append(element("Product", "Name", row[1], "Price", row[2]));
+                out.append(element("Product", "Id", row[1], "Name", row[2], "Price", row[3], "Category", row[4]));
             }
         }
         return out.append("</Menu>").toString();

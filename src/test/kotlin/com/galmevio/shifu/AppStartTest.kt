@@ -1,12 +1,9 @@
 package com.galmevio.shifu
 
-import com.galmevio.shifu.view.activity.impl.MainActivity
-
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -16,7 +13,7 @@ class AppStartTest {
     @Test
     fun launcherActivityStartsThroughAppWithItsMembersInjected() {
         assertSame(App::class.java, RuntimeEnvironment.getApplication().javaClass)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = launchMainActivity()
 
         assertSame(App.getComponent().getConstants().blockingFirst(), activity.mConstants)
         assertSame(activity, activity.mEventManager.listener)

@@ -1,58 +1,54 @@
 package com.galmevio.shifu.view.fragment.impl.factory
 
-import android.os.Bundle
 import android.os.Looper
+import android.view.View
 import android.widget.GridView
 import android.widget.TextView
 
 import com.galmevio.shifu.App
 import com.galmevio.shifu.R
-import com.galmevio.shifu.Singleton.ProductListSingleton
 import com.galmevio.shifu.domain.interactor.BasketUseCase
 import com.galmevio.shifu.domain.model.shifu.Product
-import com.galmevio.shifu.view.activity.base.BaseActivity
+import com.galmevio.shifu.launchMainActivity
+import com.galmevio.shifu.withFastOperatorStub
 import com.galmevio.shifu.view.activity.impl.MainActivity
 import com.galmevio.shifu.view.fragment.impl.AdditionalSalesFragment
+import com.galmevio.shifu.view.utils.constants.Constants
+
+import java.net.ServerSocket
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SousSalesFragmentTest {
 
-    private val soy = Product("s1", "Соевый соус", 15.0)
-    private val ginger = Product("s2", "Имбирь", 10.0)
-
-    private fun openScreen(sauces: List<Product>?): MainActivity {
-        ProductListSingleton.getInstance().setmSousProducts(sauces)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        BaseActivity.showFragment(activity, SousSalesFragment(), activity.containerId, Bundle(), false)
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity
-    }
+    private val soy = Product("201", "Соєвий соус", 15.0)
+    private val ginger = Product("202", "Імбир", 10.0)
+    private val wasabi = Product("203", "Васабі", 12.0)
 
     private fun shown(activity: MainActivity) = activity.supportFragmentManager.findFragmentById(activity.containerId)
 
     @Test
-    fun offersTheSaucesAddsATappedOneAndMovesOnWithOk() {
-        val activity = openScreen(listOf(soy, ginger))
+    fun launchOffersTheMenusSaucesAddsATappedOneAndMovesOnWithOk() {
+        val activity = withFastOperatorStub { launchMainActivity() }
+        assertTrue(shown(activity) is SousSalesFragment)
         val grid = activity.requireViewById<GridView>(R.id.additionalProducts)
         assertEquals(2, grid.numColumns)
-        assertEquals(2, grid.adapter.count)
+        assertEquals(listOf(soy, ginger, wasabi), (0 until grid.adapter.count).map { grid.adapter.getItem(it) })
         val cell = grid.adapter.getView(1, null, grid) as TextView
-        assertEquals("Имбирь\n10.0", cell.text.toString())
+        assertEquals("Імбир\n10.0", cell.text.toString())
         assertTrue(activity.requireViewById<TextView>(R.id.tv_sousGalereyaSushi).text.isNotEmpty())
 
         cell.performClick()
         assertEquals(listOf(ginger.copy(count = 1)), App.getComponent().getBasketUseCase().getProducts())
 
-        activity.requireViewById<android.view.View>(R.id.fab_ok).performClick()
+        activity.requireViewById<View>(R.id.fab_ok).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val next = shown(activity)
         assertTrue(next is AdditionalSalesFragment)
@@ -60,10 +56,11 @@ class SousSalesFragmentTest {
     }
 
     @Test
-    fun withoutSaucesTheScreenMovesOnToAdditionalSales() {
-        val activity = openScreen(null)
+    fun withNoServerAnsweringTheLaunchEndsOnAdditionalSales() {
+        val closedPort = ServerSocket(0).use { it.localPort }
+        Constants.getInstance().fastOperatorUrl = "http://127.0.0.1:$closedPort/"
+        val activity = launchMainActivity()
         assertTrue(shown(activity) is AdditionalSalesFragment)
-        assertNull(activity.requireViewById<GridView>(R.id.additionalProducts).adapter)
         assertTrue(FragmentFactory.getInstance().createFragment(6) is AdditionalSalesFragment)
         assertNull(FragmentFactory.getInstance().createFragment(5))
     }
