@@ -36,6 +36,9 @@ class SousSalesFragment : BaseFragment() {
 
     private var mSousList: List<Product> = ArrayList()
 
+    /** Set once this screen has asked for the next one, so its teardown does not ask again. */
+    private var mMovedOn = false
+
     override fun inject() {
         App.getComponent().inject(this)
     }
@@ -60,6 +63,7 @@ class SousSalesFragment : BaseFragment() {
             mGridView.numColumns = 2
             mGridView.adapter = adapter
         } else {
+            mMovedOn = true
             EventManager.getInstance().showAdditionalFragmentGalereya()
         }
         tvSous.text = "Мы не включаем соевый соус в цену роллов. В Вашем заказе его совсем нет Сколько соевого соуса Вам добавить?"
@@ -72,6 +76,7 @@ class SousSalesFragment : BaseFragment() {
         // The "isClose" flag is passed to the fragment that the factory builds for id 6.
         bundle.putBoolean("isClose", true)
         activity?.let {
+            mMovedOn = true
             val fragmentTransaction: Fragment = FragmentFactory.getInstance().createFragment(6) as Fragment
             // This requires the host activity to be MainActivity, because the cast supplies the
             // container id.
@@ -86,9 +91,10 @@ class SousSalesFragment : BaseFragment() {
         // The presenter is unbound here, so it no longer holds this view once the view is
         // destroyed.
         mSousSalesPresenter.unbindView()
-        // This fires on every view teardown, including after the OK button has replaced this
-        // fragment.
-        EventManager.getInstance().showAdditionalFragmentGalereya()
+        // Moves on only when the screen has not already done so, by OK or with no sauces.
+        if (!mMovedOn) {
+            EventManager.getInstance().showAdditionalFragmentGalereya()
+        }
     }
 
     override fun setLayoutRes(): Int {

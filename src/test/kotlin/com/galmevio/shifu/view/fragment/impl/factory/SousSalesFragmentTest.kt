@@ -12,6 +12,7 @@ import com.galmevio.shifu.domain.model.shifu.Product
 import com.galmevio.shifu.launchMainActivity
 import com.galmevio.shifu.withFastOperatorStub
 import com.galmevio.shifu.view.activity.impl.MainActivity
+import com.galmevio.shifu.view.event_manager.EventManager
 import com.galmevio.shifu.view.fragment.impl.AdditionalSalesFragment
 import com.galmevio.shifu.view.utils.constants.Constants
 
@@ -48,8 +49,16 @@ class SousSalesFragmentTest {
         cell.performClick()
         assertEquals(listOf(ginger.copy(count = 1)), App.getComponent().getBasketUseCase().getProducts())
 
+        var laterRequests = 0
+        EventManager.getInstance().listener = object : EventManager.Listener {
+            override fun showAdditionalFragmentGalereya() {
+                laterRequests++
+            }
+        }
         activity.requireViewById<View>(R.id.fab_ok).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        // OK has moved on by itself; tearing the offer down must not ask for the next screen again.
+        assertEquals(0, laterRequests)
         val next = shown(activity)
         assertTrue(next is AdditionalSalesFragment)
         assertEquals(true, next!!.requireArguments().getBoolean("isClose"))
