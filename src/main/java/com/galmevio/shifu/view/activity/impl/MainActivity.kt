@@ -11,7 +11,6 @@ import com.galmevio.shifu.data.net.api.fastoperator.v1.FastOperatorClient
 import com.galmevio.shifu.domain.model.shifu.Product
 import com.galmevio.shifu.view.activity.base.BaseActivity
 import com.galmevio.shifu.view.event_manager.EventManager
-import com.galmevio.shifu.view.fragment.impl.AdditionalSalesFragment
 import com.galmevio.shifu.view.fragment.impl.factory.FragmentFactory
 import com.galmevio.shifu.view.fragment.impl.factory.SousSalesFragment
 import com.galmevio.shifu.view.utils.constants.Constants
@@ -87,10 +86,9 @@ class MainActivity : BaseActivity(), EventManager.Listener {
         super.onDestroy()
     }
 
-    /** Shows the additional-sales screen, unless it is shown already or the activity is going. */
+    /** Shows the additional-sales screen, unless the activity is going. */
     override fun showAdditionalFragmentGalereya() {
-        if (supportFragmentManager.findFragmentById(containerId) is AdditionalSalesFragment
-                || isFinishing || supportFragmentManager.isStateSaved) {
+        if (isFinishing || supportFragmentManager.isStateSaved) {
             return
         }
         val fragment = FragmentFactory.getInstance().createFragment(FragmentFactory.ADDITIONAL_SALES) as Fragment
