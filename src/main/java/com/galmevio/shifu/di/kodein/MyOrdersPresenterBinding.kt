@@ -1,9 +1,6 @@
 package com.galmevio.shifu.di.kodein
 
-import com.github.salomonbrys.kodein.TypeToken
 import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
-import com.galmevio.shifu.data.preference.IPreferencesManager
-import com.galmevio.shifu.domain.interactor.BasketUseCase
 import com.galmevio.shifu.presenter.impl.MyOrdersPresenter
 
 internal object MyOrdersPresenterBinding : (NoArgBindingKodein) -> MyOrdersPresenter {
@@ -11,7 +8,7 @@ internal object MyOrdersPresenterBinding : (NoArgBindingKodein) -> MyOrdersPrese
         // Arguments follow the constructor's parameter order. A null tag matches only the untagged
         // binding of each type, so lookup fails if only tagged bindings exist.
         return MyOrdersPresenter(
-                kodein.kodein.Instance(MyOrdersPresenterBasketUseCaseTypeRef() as TypeToken<BasketUseCase>, null),
-                kodein.kodein.Instance(MyOrdersPresenterPreferencesManagerTypeRef() as TypeToken<IPreferencesManager>, null))
+                kodein.kodein.Instance(MyOrdersPresenterBasketUseCaseTypeRef(), null),
+                kodein.kodein.Instance(MyOrdersPresenterPreferencesManagerTypeRef(), null))
     }
 }

@@ -1,17 +1,6 @@
 package com.galmevio.shifu.di.kodein
 
-import com.github.salomonbrys.kodein.TypeToken
 import com.github.salomonbrys.kodein.bindings.NoArgBindingKodein
-import com.galmevio.shifu.data.dbSQL.ISaveAddressDataBase
-import com.galmevio.shifu.data.net.api.apiIThinkers.iThinkersInterface.IThinkersAPI
-import com.galmevio.shifu.data.net.api.apiPlazius.interfacePlazius.IPlaziusAPI
-import com.galmevio.shifu.data.net.api.firebaseAPI.IFirebaseSettings
-import com.galmevio.shifu.data.net.api.iikoAPI.iikoInterface.APIIikoInterface
-import com.galmevio.shifu.data.net.api.pandaAPI.interfaces.IApiPanda
-import com.galmevio.shifu.data.preference.IPreferencesManager
-import com.galmevio.shifu.domain.interactor.BasketUseCase
-import com.galmevio.shifu.epayments.wayforpay.WayForPayInterface
-import com.galmevio.shifu.epayments.yandex.api.IYandexKassaAPI
 import com.galmevio.shifu.presenter.impl.OrderingActivityPresenter
 
 /**
@@ -20,19 +9,19 @@ import com.galmevio.shifu.presenter.impl.OrderingActivityPresenter
  */
 internal object OrderingActivityPresenterBinding : (NoArgBindingKodein) -> OrderingActivityPresenter {
     override fun invoke(kodein: NoArgBindingKodein): OrderingActivityPresenter {
-        // Arguments follow the constructor's parameter order. Each cast to TypeToken is unchecked,
-        // so the ref class must name the same type as its cast. A mismatch fetches the wrong
-        // object and fails only later. Null tags mean only untagged bindings are found.
+        // Arguments follow the constructor's parameter order. Each ref class names the type that
+        // is looked up, and that type must fit its parameter. Null tags mean only untagged
+        // bindings are found.
         return OrderingActivityPresenter(
-                kodein.kodein.Instance(OrderingActivityPresenterBasketUseCaseTypeRef() as TypeToken<BasketUseCase>, null),
-                kodein.kodein.Instance(OrderingActivityPresenterAPIIikoInterfaceTypeRef() as TypeToken<APIIikoInterface>, null),
-                kodein.kodein.Instance(OrderingActivityPresenterYandexKassaAPITypeRef() as TypeToken<IYandexKassaAPI>, null),
-                kodein.kodein.Instance(OrderingActivityPresenterPreferencesManagerTypeRef() as TypeToken<IPreferencesManager>, null),
-                kodein.kodein.Instance(OrderingActivityPresenterApiPandaTypeRef() as TypeToken<IApiPanda>, null),
-                kodein.kodein.Instance(OrderingActivityPresenterThinkersAPITypeRef() as TypeToken<IThinkersAPI>, null),
-                kodein.kodein.Instance(OrderingActivityPresenterFirebaseSettingsTypeRef() as TypeToken<IFirebaseSettings>, null),
-                kodein.kodein.Instance(OrderingActivityPresenterSaveAddressDataBaseTypeRef() as TypeToken<ISaveAddressDataBase>, null),
-                kodein.kodein.Instance(OrderingActivityPresenterPlaziusAPITypeRef() as TypeToken<IPlaziusAPI>, null),
-                kodein.kodein.Instance(OrderingActivityPresenterWayForPayInterfaceTypeRef() as TypeToken<WayForPayInterface>, null))
+                kodein.kodein.Instance(OrderingActivityPresenterBasketUseCaseTypeRef(), null),
+                kodein.kodein.Instance(OrderingActivityPresenterAPIIikoInterfaceTypeRef(), null),
+                kodein.kodein.Instance(OrderingActivityPresenterYandexKassaAPITypeRef(), null),
+                kodein.kodein.Instance(OrderingActivityPresenterPreferencesManagerTypeRef(), null),
+                kodein.kodein.Instance(OrderingActivityPresenterApiPandaTypeRef(), null),
+                kodein.kodein.Instance(OrderingActivityPresenterThinkersAPITypeRef(), null),
+                kodein.kodein.Instance(OrderingActivityPresenterFirebaseSettingsTypeRef(), null),
+                kodein.kodein.Instance(OrderingActivityPresenterSaveAddressDataBaseTypeRef(), null),
+                kodein.kodein.Instance(OrderingActivityPresenterPlaziusAPITypeRef(), null),
+                kodein.kodein.Instance(OrderingActivityPresenterWayForPayInterfaceTypeRef(), null))
     }
 }
