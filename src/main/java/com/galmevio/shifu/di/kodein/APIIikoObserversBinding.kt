@@ -7,6 +7,6 @@ import com.galmevio.shifu.data.net.api.iikoAPI.iikoInterface.impl.APIIikoObserve
  * Constructs a new APIIikoObservers on every invoke; the Kodein argument is unused.
  */
 internal object APIIikoObserversBinding : (NoArgBindingKodein) -> APIIikoObservers {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         APIIikoObservers()
 }

@@ -9,6 +9,6 @@ import com.galmevio.shifu.data.dbSQL.impl.DBHelper
  * Needs a DBHelper bound in the same Kodein, or resolving it fails.
  */
 internal object BasketDataBaseBinding : (NoArgBindingKodein) -> BasketDataBase {
-    override fun invoke(p1: NoArgBindingKodein) =
-        BasketDataBase(p1.kodein.instance<DBHelper>())
+    override fun invoke(kodein: NoArgBindingKodein) =
+        BasketDataBase(kodein.kodein.instance<DBHelper>())
 }

@@ -8,6 +8,6 @@ import com.galmevio.shifu.domain.interactor.BasketUseCase
  * Taken from App.getComponent() rather than from Kodein; the Kodein argument is unused.
  */
 internal object BasketUseCaseBinding : (NoArgBindingKodein) -> BasketUseCase {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         App.getComponent().getBasketUseCase()
 }

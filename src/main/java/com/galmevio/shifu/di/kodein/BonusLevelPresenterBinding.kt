@@ -7,6 +7,6 @@ import com.galmevio.shifu.presenter.impl.BonusLevelPresenter
  * Constructs a new BonusLevelPresenter on every invoke; the Kodein argument is unused.
  */
 internal object BonusLevelPresenterBinding : (NoArgBindingKodein) -> BonusLevelPresenter {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         BonusLevelPresenter()
 }

@@ -7,6 +7,6 @@ import com.galmevio.shifu.view.utils.constants.Constants
  * Returns Constants.getInstance() instead of constructing; the Kodein argument is unused.
  */
 internal object ConstantsBinding : (NoArgBindingKodein) -> Constants {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         Constants.getInstance()
 }

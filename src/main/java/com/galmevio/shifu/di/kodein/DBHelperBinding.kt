@@ -8,6 +8,6 @@ import com.galmevio.shifu.data.dbSQL.impl.DBHelper
  * Taken from App.getComponent() rather than built here; the Kodein argument is unused.
  */
 internal object DBHelperBinding : (NoArgBindingKodein) -> DBHelper {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         App.getComponent().getDbHelper()
 }

@@ -7,6 +7,6 @@ import com.galmevio.shifu.data.net.api.pandaAPI.impl.FirebasePanda
  * Constructs a new FirebasePanda on every invoke; the Kodein argument is unused.
  */
 internal object FirebasePandaBinding : (NoArgBindingKodein) -> FirebasePanda {
-    override fun invoke(p1: NoArgBindingKodein)=
+    override fun invoke(kodein: NoArgBindingKodein) =
         FirebasePanda()
 }

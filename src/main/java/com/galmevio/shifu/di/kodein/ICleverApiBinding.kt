@@ -7,6 +7,6 @@ import com.galmevio.shifu.epayments.clever.api.ICleverApi
  * Delegates construction to ICleverApi.createApi() on every invoke; the argument is unused.
  */
 internal object ICleverApiBinding : (NoArgBindingKodein) -> ICleverApi {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         ICleverApi.createApi()
 }

@@ -7,6 +7,6 @@ import com.galmevio.shifu.epayments.liqpay.api.ILiqPayApi
  * Delegates construction to ILiqPayApi.createApi() on every invoke; the argument is unused.
  */
 internal object ILiqPayApiBinding : (NoArgBindingKodein) -> ILiqPayApi {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         ILiqPayApi.createApi()
 }

@@ -7,6 +7,6 @@ import com.galmevio.shifu.epayments.unipay.api.IUniPayApi
  * Delegates construction to IUniPayApi.createApi() on every invoke; the argument is unused.
  */
 internal object IUniPayApiBinding : (NoArgBindingKodein) -> IUniPayApi {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         IUniPayApi.createApi()
 }

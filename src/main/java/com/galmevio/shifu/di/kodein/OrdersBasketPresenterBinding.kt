@@ -7,6 +7,6 @@ import com.galmevio.shifu.presenter.impl.OrdersBasketPresenter
  * Constructs a new OrdersBasketPresenter on every invoke; the Kodein argument is unused.
  */
 internal object OrdersBasketPresenterBinding : (NoArgBindingKodein) -> OrdersBasketPresenter {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         OrdersBasketPresenter()
 }

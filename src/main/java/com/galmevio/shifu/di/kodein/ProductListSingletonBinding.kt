@@ -8,6 +8,6 @@ import com.galmevio.shifu.Singleton.ProductListSingleton
  * unused.
  */
 internal object ProductListSingletonBinding : (NoArgBindingKodein) -> ProductListSingleton {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         ProductListSingleton.getInstance()
 }

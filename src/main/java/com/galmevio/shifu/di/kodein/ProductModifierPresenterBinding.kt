@@ -7,6 +7,6 @@ import com.galmevio.shifu.presenter.impl.ProductModifierPresenter
  * Constructs a new ProductModifierPresenter on every invoke; the Kodein argument is unused.
  */
 internal object ProductModifierPresenterBinding : (NoArgBindingKodein) -> ProductModifierPresenter {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         ProductModifierPresenter()
 }

@@ -9,6 +9,6 @@ import com.galmevio.shifu.data.dbSQL.impl.SaveAddressDataBase
  * Resolves DBHelper from the same Kodein, so a DBHelper binding must exist first.
  */
 internal object SaveAddressDataBaseBinding : (NoArgBindingKodein) -> SaveAddressDataBase {
-    override fun invoke(p1: NoArgBindingKodein)=
-        SaveAddressDataBase(p1.kodein.instance<DBHelper>())
+    override fun invoke(kodein: NoArgBindingKodein) =
+        SaveAddressDataBase(kodein.kodein.instance<DBHelper>())
 }

@@ -7,6 +7,6 @@ import com.galmevio.shifu.data.net.api.smarttouch.SmartTouchApi
  * Delegates construction to SmartTouchApi.createApi() on every invoke; the argument is unused.
  */
 internal object SmartTouchApiBinding : (NoArgBindingKodein) -> SmartTouchApi {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         SmartTouchApi.createApi()
 }

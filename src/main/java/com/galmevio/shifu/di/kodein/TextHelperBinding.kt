@@ -7,6 +7,6 @@ import com.galmevio.shifu.view.utils.TextHelper
  * Returns TextHelper.getInstance() instead of constructing; the Kodein argument is unused.
  */
 internal object TextHelperBinding : (NoArgBindingKodein) -> TextHelper {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         TextHelper.getInstance()
 }

@@ -7,6 +7,6 @@ import com.galmevio.shifu.presenter.impl.UserProfilePresenter
  * Constructs a new UserProfilePresenter on every invoke; the Kodein argument is unused.
  */
 internal object UserProfilePresenterBinding : (NoArgBindingKodein) -> UserProfilePresenter {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         UserProfilePresenter()
 }

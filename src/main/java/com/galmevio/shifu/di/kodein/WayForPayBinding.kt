@@ -7,6 +7,6 @@ import com.galmevio.shifu.epayments.wayforpay.WayForPay
  * Constructs a new WayForPay on every invoke; the Kodein argument is unused.
  */
 internal object WayForPayBinding : (NoArgBindingKodein) -> WayForPay {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         WayForPay()
 }

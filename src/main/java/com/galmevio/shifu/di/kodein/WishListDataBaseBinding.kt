@@ -9,6 +9,6 @@ import com.galmevio.shifu.data.dbSQL.impl.WishListDataBase
  * Resolves DBHelper from the same Kodein, so a DBHelper binding must exist first.
  */
 internal object WishListDataBaseBinding : (NoArgBindingKodein) -> WishListDataBase {
-    override fun invoke(p1: NoArgBindingKodein) =
-        WishListDataBase(p1.kodein.instance<DBHelper>())
+    override fun invoke(kodein: NoArgBindingKodein) =
+        WishListDataBase(kodein.kodein.instance<DBHelper>())
 }

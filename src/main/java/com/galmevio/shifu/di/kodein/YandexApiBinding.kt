@@ -7,6 +7,6 @@ import com.galmevio.shifu.epayments.yandex.api.YandexApi
  * Constructs a new YandexApi on every invoke; the Kodein argument is unused.
  */
 internal object YandexApiBinding : (NoArgBindingKodein) -> YandexApi {
-    override fun invoke(p1: NoArgBindingKodein) =
+    override fun invoke(kodein: NoArgBindingKodein) =
         YandexApi()
 }
