@@ -282,13 +282,12 @@ interface AppComponent {
     fun inject(myFirebaseInstanceIDService: MyFirebaseInstanceIDService)
     fun inject(addReviewPresenter: AddReviewPresenter)
     fun inject(bonusLevelPresenter: BonusLevelPresenter)
-    // The parameter name does not matter to Dagger. This is a separate overload for
-    // BonusLevelsPresenter, distinct from the BonusLevelPresenter one above because the types
-    // differ.
-    fun inject(bonusLevelPresenter: BonusLevelsPresenter)
+    // This is a separate overload for BonusLevelsPresenter, distinct from the BonusLevelPresenter
+    // one above because the types differ.
+    fun inject(bonusLevelsPresenter: BonusLevelsPresenter)
     fun inject(orderAcceptedPresenter: OrderAcceptedPresenter)
     fun inject(orderReviewPresenter: OrderReviewPresenter)
-    fun inject(orderBasketPresenter: OrdersBasketPresenter)
+    fun inject(ordersBasketPresenter: OrdersBasketPresenter)
     fun inject(predictionPresenter: PredictionPresenter)
     fun inject(productListPresenter: ProductListPresenter)
     fun inject(promotionsPresenter: PromotionsPresenter)
