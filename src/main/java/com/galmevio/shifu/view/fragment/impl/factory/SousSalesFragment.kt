@@ -73,14 +73,14 @@ class SousSalesFragment : BaseFragment() {
     @OnClick(R.id.fab_ok)
     internal fun onClick() {
         val bundle = Bundle()
-        // The "isClose" flag is passed to the fragment that the factory builds for id 6.
+        // The "isClose" flag is passed to the additional-sales fragment that the factory builds.
         bundle.putBoolean("isClose", true)
         activity?.let {
             mMovedOn = true
-            val fragmentTransaction: Fragment = FragmentFactory.getInstance().createFragment(6) as Fragment
+            val fragment: Fragment = FragmentFactory.getInstance().createFragment(FragmentFactory.ADDITIONAL_SALES) as Fragment
             // This requires the host activity to be MainActivity, because the cast supplies the
             // container id.
-            BaseActivity.showFragment(it, fragmentTransaction, (activity as MainActivity).containerId, bundle, false)
+            BaseActivity.showFragment(it, fragment, (activity as MainActivity).containerId, bundle, false)
         }
 
     }
